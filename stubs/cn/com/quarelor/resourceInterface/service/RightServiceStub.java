@@ -81,7 +81,7 @@ public class RightServiceStub implements RightService {
 		return answer(callback, empId);
 	}
 
-	public String isRemind(String empId) {
-		return answer("", empId);
+	public String isRemind(String userId) {
+		return answer("", userId);
 	}
 }

@@ -49,5 +49,5 @@ public interface RightService {
 	
 	public String getPortalThemeInfo(@WebParam(name = "empId") String empId,@WebParam(name = "callback") String callback);
 	
-	public String isRemind(@WebParam(name = "userId") String empId);
+	public String isRemind(@WebParam(name = "userId") String userId);
 }
